@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class LookAtGoal extends Goal {
+    public LookAtGoal(Object entity, Class<?> watchTarget, float maxDistance) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.pathfinding;
+public class GroundPathNavigator extends PathNavigator {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.scoreboard;
+public class Team {}
