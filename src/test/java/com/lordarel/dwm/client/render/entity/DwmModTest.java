@@ -58,6 +58,8 @@ public class DwmModTest {
 
     @Test
     public void vortexManipulatorScreenDrawsStarsOverDeepSpace() {
+        // White first, so that all that is dark comes from the screen.
+        net.minecraftforge.fml.client.config.GuiUtils.drawGradientRect(0, 0, 0, 427, 240, -1, -1);
         minecraft.func_147108_a(new GuiVortexManipulator());
         minecraft.field_71462_r.render(0, 0, 0);
         int dark = 0, stars = 0;
