@@ -3,12 +3,10 @@ package net.minecraft.block;
 import java.util.*;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
-// Holds a value for each property of its block.
 public class BlockState {
     Map<DirectionProperty, Direction> values;
     public BlockState(Map<DirectionProperty, Direction> values) { this.values = values; }
     public BlockState func_206870_a(DirectionProperty property, Direction value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property);
         BlockState state = new BlockState(new HashMap<>(values));
         state.values.put(property, value);
         return state;

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client;
-// The window is an image.
 public class MainWindow {
     public java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(427, 240, 1);
     public int func_198107_o() { return image.getWidth(); }

@@ -13,7 +13,6 @@ public class Entity {
     protected void func_70037_a(CompoundNBT compound) {}
     public EntityType<?> func_200600_R() { return null; }
     public Object func_184102_h() { return null; }
-    protected float func_213348_b(Pose pose, EntitySize size) { return 0; }
     public net.minecraft.scoreboard.Team func_96124_cp() { return null; }
     public boolean func_184191_r(Entity entity) { return false; }
     public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() { return null; }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.entity;
-public class EntitySize {
-    public EntitySize(float width, float height) {}
-}
+public class EntitySize {}

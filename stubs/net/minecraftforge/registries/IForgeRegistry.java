@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-// Holds its entries by name.
 public class IForgeRegistry<V> {
     public Class<?> type;
     Map<String, V> entries = new LinkedHashMap<>();

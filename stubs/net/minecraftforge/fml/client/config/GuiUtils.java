@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.client.config;
 import java.awt.*;
-// Paints into the window's image.
 public class GuiUtils {
     public static void drawGradientRect(int zLevel, int left, int top, int right, int bottom, int startColor, int endColor) {
         Graphics2D graphics = net.minecraft.client.Minecraft.func_71410_x().field_195558_d.image.createGraphics();

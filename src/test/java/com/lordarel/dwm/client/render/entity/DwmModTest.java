@@ -14,6 +14,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -21,7 +22,6 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Runs the mod as the launcher loads it.
 public class DwmModTest {
     private static final ResourceLocation ROUNDEL = new ResourceLocation("dwm:roundel");
     private final Minecraft minecraft = Minecraft.func_71410_x();
@@ -40,9 +40,18 @@ public class DwmModTest {
         assertTrue(BLOCKS.getValue(ROUNDEL) instanceof RoundelBlock);
         AdiposeEntity adipose = spawn("dwm:adipose", new World(false));
         BaseDalekEntity dalek = spawn("dwm:dalek", new World(false));
-        net.minecraft.client.renderer.entity.EntityRendererManager manager = minecraft.func_175598_ae();
-        assertEquals("dwm:textures/entity/adipose.png", ((RenderAdipose) manager.func_78713_a(adipose)).func_110775_a(adipose).toString());
-        assertEquals("dwm:textures/entity/dalek.png", ((RenderBaseDalek) manager.func_78713_a(dalek)).func_110775_a(dalek).toString());
+        assertEquals("dwm:textures/entity/adipose.png", ((RenderAdipose) minecraft.func_175598_ae().func_78713_a(adipose)).func_110775_a(adipose).toString());
+        assertEquals("dwm:textures/entity/dalek.png", ((RenderBaseDalek) minecraft.func_175598_ae().func_78713_a(dalek)).func_110775_a(dalek).toString());
+        // The adipose keeps its creator, converting an old name.
+        CompoundNBT compound = new CompoundNBT();
+        compound.func_74778_a("Creator", "Alex");
+        adipose.func_70037_a(compound);
+        adipose.func_213281_b(compound);
+        assertEquals("36532b5e-c442-3dbb-a24c-c7e55d0f979a", compound.func_74779_i("CreatorUUID"));
+        compound.func_74778_a("CreatorUUID", "");
+        adipose = spawn("dwm:adipose", new World(false));
+        adipose.func_70037_a(compound);
+        assertNull(adipose.getCreatorID());
     }
 
     @Test

@@ -17,7 +17,6 @@ public class DeepSpaceBackground extends AbstractElement {
 
     public DeepSpaceBackground(boolean withStars) {
         super(0, 0, Minecraft.func_71410_x().field_195558_d.func_198107_o(), Minecraft.func_71410_x().field_195558_d.func_198087_p());
-        // One star for every 400 pixels.
         for (int i = 0; withStars && i < width * height / 400; i++) {
             stars.add(new StarElement(RANDOM.nextInt(width), RANDOM.nextInt(height), 1, 1));
         }
