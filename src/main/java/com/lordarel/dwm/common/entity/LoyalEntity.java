@@ -25,7 +25,7 @@ public abstract class LoyalEntity extends AnimalEntity {
     protected static final DataParameter<Optional<UUID>> OWNER_UNIQUE_ID = EntityDataManager.func_187226_a(LoyalEntity.class, DataSerializers.field_187203_m);
 
     protected LoyalEntity(EntityType<? extends LoyalEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     @Override

@@ -95,7 +95,7 @@ public class FollowCreatorGoal extends Goal {
                             // lands on a ring 2 blocks out. The first valid cell wins.
                             if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && this.canTeleportToBlock(new BlockPos(i + l, k - 1, j + i1))) {
                                 // +0.5 centres the entity on the block; yaw and pitch are kept.
-                                this.loyalEntity.func_70012_b((float)(i + l) + 0.5F, k, (float)(j + i1) + 0.5F, this.loyalEntity.field_70177_z, this.loyalEntity.field_70125_A);
+                                this.loyalEntity.func_70012_b(i + l + 0.5F, k, j + i1 + 0.5F, this.loyalEntity.field_70177_z, this.loyalEntity.field_70125_A);
                                 this.navigator.func_75499_g();
                                 return;
                             }
