@@ -86,16 +86,16 @@ public class FollowCreatorGoal extends Goal {
             if (!this.navigator.func_75497_a(this.creator, this.followSpeed)) {
                 // 144 is 12 squared.
                 if (this.loyalEntity.func_70068_e(this.creator) >= 144.0D) {
-                    int i = MathHelper.func_76128_c(this.creator.field_70165_t) - 2;
-                    int j = MathHelper.func_76128_c(this.creator.field_70161_v) - 2;
-                    int k = MathHelper.func_76128_c(this.creator.func_174813_aQ().field_72338_b);
-                    for(int l = 0; l <= 4; ++l) {
-                        for(int i1 = 0; i1 <= 4; ++i1) {
+                    int x = MathHelper.func_76128_c(this.creator.field_70165_t) - 2;
+                    int z = MathHelper.func_76128_c(this.creator.field_70161_v) - 2;
+                    int y = MathHelper.func_76128_c(this.creator.func_174813_aQ().field_72338_b);
+                    for(int dx = 0; dx <= 4; ++dx) {
+                        for(int dz = 0; dz <= 4; ++dz) {
                             // Scans the 5×5 area around the creator, skipping the inner 3×3, so it
                             // lands on a ring 2 blocks out. The first valid cell wins.
-                            if ((l < 1 || i1 < 1 || l > 3 || i1 > 3) && this.canTeleportToBlock(new BlockPos(i + l, k - 1, j + i1))) {
+                            if ((dx < 1 || dz < 1 || dx > 3 || dz > 3) && this.canTeleportToBlock(new BlockPos(x + dx, y - 1, z + dz))) {
                                 // +0.5 centres the entity on the block; yaw and pitch are kept.
-                                this.loyalEntity.func_70012_b(i + l + 0.5F, k, j + i1 + 0.5F, this.loyalEntity.field_70177_z, this.loyalEntity.field_70125_A);
+                                this.loyalEntity.func_70012_b(x + dx + 0.5F, y, z + dz + 0.5F, this.loyalEntity.field_70177_z, this.loyalEntity.field_70125_A);
                                 this.navigator.func_75499_g();
                                 return;
                             }
