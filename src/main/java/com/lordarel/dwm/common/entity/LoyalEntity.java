@@ -44,20 +44,19 @@ public abstract class LoyalEntity extends AnimalEntity {
 
     public void func_70037_a(CompoundNBT compound) {
         super.func_70037_a(compound);
-        String s;
+        String uuid;
         // Tag type 8 is an NBT string. Without it, the older "Creator" name is converted to a UUID
         // string.
         if (compound.func_150297_b("CreatorUUID", 8)) {
-            s = compound.func_74779_i("CreatorUUID");
+            uuid = compound.func_74779_i("CreatorUUID");
         } else {
-            String s1 = compound.func_74779_i("Creator");
-            s = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), s1);
+            uuid = PreYggdrasilConverter.func_187473_a(this.func_184102_h(), compound.func_74779_i("Creator"));
         }
 
         // An empty string leaves the creator unset. A malformed string makes UUID.fromString
         // throw.
-        if (!s.isEmpty()) {
-            setCreatorID(UUID.fromString(s));
+        if (!uuid.isEmpty()) {
+            setCreatorID(UUID.fromString(uuid));
         }
     }
 
